@@ -1,0 +1,5 @@
+package belrivia;
+
+public class RBool extends RType
+{
+}

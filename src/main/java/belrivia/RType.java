@@ -1,0 +1,5 @@
+package belrivia;
+
+public class RType extends Ice.ObjectImpl
+{
+}

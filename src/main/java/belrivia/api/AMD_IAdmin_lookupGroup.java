@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IAdmin_lookupGroup extends Ice.AMDCallback
+{
+    void ice_response(belrivia.model.ExperimenterGroup __ret);
+}

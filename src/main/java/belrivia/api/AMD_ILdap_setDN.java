@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_ILdap_setDN extends Ice.AMDCallback
+{
+    void ice_response();
+}

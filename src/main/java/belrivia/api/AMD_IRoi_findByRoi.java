@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IRoi_findByRoi extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.Roi> __ret);
+}

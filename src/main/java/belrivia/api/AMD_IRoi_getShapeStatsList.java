@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IRoi_getShapeStatsList extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<java.util.Map<String, Double>> __ret);
+}

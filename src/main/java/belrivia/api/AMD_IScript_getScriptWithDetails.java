@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IScript_getScriptWithDetails extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<String, belrivia.RType> __ret);
+}

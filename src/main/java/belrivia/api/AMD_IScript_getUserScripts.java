@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IScript_getUserScripts extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.OriginalFile> __ret);
+}

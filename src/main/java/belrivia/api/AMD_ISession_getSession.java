@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_ISession_getSession extends Ice.AMDCallback
+{
+    void ice_response(belrivia.model.Session __ret);
+}

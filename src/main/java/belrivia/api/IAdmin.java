@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IAdmin extends Ice.Object, _IAdminOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IDelete extends Ice.Object, _IDeleteOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ILdap extends Ice.Object, _ILdapOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IMetadata extends Ice.Object, _IMetadataOperations
+{
+}

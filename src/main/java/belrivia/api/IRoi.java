@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IRoi extends Ice.Object, _IRoiOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IScript extends Ice.Object, _IScriptOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ISession extends Ice.Object, _ISessionOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface JobHandle extends Ice.Object, _JobHandleOperations
+{
+}

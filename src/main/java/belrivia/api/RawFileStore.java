@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface RawFileStore extends Ice.Object, _RawFileStoreOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface RawPixelsStore extends Ice.Object, _RawPixelsStoreOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public class RoiOptions extends Ice.ObjectImpl
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api.delete;
+
+public class DeleteCommand
+{
+}

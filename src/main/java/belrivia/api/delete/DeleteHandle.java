@@ -1,0 +1,5 @@
+package belrivia.api.delete;
+
+public interface DeleteHandle extends Ice.Object, _DeleteHandleOperations
+{
+}

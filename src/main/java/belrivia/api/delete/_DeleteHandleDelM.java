@@ -1,0 +1,93 @@
+package belrivia.api.delete;
+
+import IceInternal.BasicStream;
+import IceInternal.Outgoing;
+
+import belrivia.ServerError;
+
+/**
+ * Marshalled path for DeleteHandle: each call travels as a request to the servant's __dispatch.
+ */
+public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteHandleDel
+{
+    public boolean
+    cancel(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "cancel", Ice.OperationMode.Normal, __ctx);
+        return __invoke(__og).readBool();
+    }
+
+    public void
+    close(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "close", Ice.OperationMode.Normal, __ctx);
+        __invoke(__og);
+    }
+
+    public DeleteCommand[]
+    commands(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "commands", Ice.OperationMode.Normal, __ctx);
+        return (DeleteCommand[])__invoke(__og).readValue();
+    }
+
+    public int
+    errors(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "errors", Ice.OperationMode.Normal, __ctx);
+        return __invoke(__og).readInt();
+    }
+
+    public boolean
+    finished(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "finished", Ice.OperationMode.Normal, __ctx);
+        return __invoke(__og).readBool();
+    }
+
+    public DeleteReport[]
+    report(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "report", Ice.OperationMode.Normal, __ctx);
+        return (DeleteReport[])__invoke(__og).readValue();
+    }
+
+    /**
+     * Sends the request and gives the reply to read. A ServerError from the servant is rethrown as
+     * itself; any other user exception is not one these operations declare.
+     */
+    private static BasicStream
+    __invoke(Outgoing __og)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(ServerError __ex)
+            {
+                throw __ex;
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownException(__ex.toString());
+            }
+        }
+        return __og.is();
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.api.delete;
+
+public interface _DeleteReportDel extends Ice._ObjectDel
+{
+}

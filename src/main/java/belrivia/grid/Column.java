@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public class Column extends Ice.ObjectImpl
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public class FileSet extends Ice.ObjectImpl
+{
+}

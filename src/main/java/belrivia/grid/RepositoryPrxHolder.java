@@ -1,0 +1,6 @@
+package belrivia.grid;
+
+public final class RepositoryPrxHolder
+{
+    public RepositoryPrx value;
+}

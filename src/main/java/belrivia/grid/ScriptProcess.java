@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface ScriptProcess extends Ice.Object, _ScriptProcessOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface Table extends Ice.Object, _TableOperations
+{
+}

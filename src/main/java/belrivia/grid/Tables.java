@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface Tables extends Ice.Object, _TablesOperations
+{
+}

@@ -1,0 +1,60 @@
+package belrivia.grid;
+
+import IceInternal.BasicStream;
+import IceInternal.Outgoing;
+
+import belrivia.ServerError;
+import belrivia.model.OriginalFile;
+
+/**
+ * Marshalled path for Tables: each call travels as a request to the servant's __dispatch.
+ */
+public final class _TablesDelM extends Ice._ObjectDelM implements _TablesDel
+{
+    public RepositoryPrx
+    getRepository(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "getRepository", Ice.OperationMode.Normal, __ctx);
+        return RepositoryPrxHelper.__read(__invoke(__og));
+    }
+
+    public TablePrx
+    getTable(OriginalFile file, belrivia.api.ServiceFactoryPrx sf, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        Outgoing __og = new Outgoing(__reference, "getTable", Ice.OperationMode.Normal, __ctx);
+        __og.os().writeValue(file);
+        belrivia.api.ServiceFactoryPrxHelper.__write(__og.os(), sf);
+        return TablePrxHelper.__read(__invoke(__og));
+    }
+
+    /**
+     * Sends the request and gives the reply to read. A ServerError from the servant is rethrown as
+     * itself; any other user exception is not one these operations declare.
+     */
+    private static BasicStream
+    __invoke(Outgoing __og)
+        throws IceInternal.LocalExceptionWrapper,
+               ServerError
+    {
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(ServerError __ex)
+            {
+                throw __ex;
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownException(__ex.toString());
+            }
+        }
+        return __og.is();
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public class Details extends Ice.ObjectImpl
+{
+}

@@ -1,0 +1,10 @@
+package belrivia.model;
+
+import belrivia.RString;
+
+public interface _PolygonOperations extends _ShapeOperations
+{
+    RString getPoints(Ice.Current __current);
+
+    void setPoints(RString thePoints, Ice.Current __current);
+}

@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public class Roles extends Ice.ObjectImpl
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.5 runtime, which no registry here serves (Maven Central's com.zeroc:ice
+// starts at 3.6.2, whose API lacks the delegate classes these bindings call). In-process only.
+
+package Ice;
+
+/**
+ * A failure of the runtime itself. Nothing in this stand-in raises one.
+ */
+public abstract class SystemException extends LocalException
+{
+    protected
+    SystemException(String message)
+    {
+        super(message);
+    }
+}

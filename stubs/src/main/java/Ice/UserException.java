@@ -1,0 +1,18 @@
+// Stand-in for the Ice 3.5 runtime, which no registry here serves (Maven Central's com.zeroc:ice
+// starts at 3.6.2, whose API lacks the delegate classes these bindings call). In-process only.
+
+package Ice;
+
+public abstract class UserException extends java.lang.Exception
+{
+    public
+    UserException()
+    {
+    }
+
+    public
+    UserException(String message)
+    {
+        super(message);
+    }
+}
