@@ -1,6 +1,5 @@
 package belrivia.grid;
 
-import IceInternal.BasicStream;
 import IceInternal.Outgoing;
 
 import belrivia.ServerError;
@@ -17,7 +16,7 @@ public final class _TablesDelM extends Ice._ObjectDelM implements _TablesDel
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "getRepository", Ice.OperationMode.Normal, __ctx);
-        return RepositoryPrxHelper.__read(__invoke(__og));
+        return RepositoryPrxHelper.__read(__invoke(__og, ServerError.class));
     }
 
     public TablePrx
@@ -28,33 +27,6 @@ public final class _TablesDelM extends Ice._ObjectDelM implements _TablesDel
         Outgoing __og = new Outgoing(__reference, "getTable", Ice.OperationMode.Normal, __ctx);
         __og.os().writeValue(file);
         belrivia.api.ServiceFactoryPrxHelper.__write(__og.os(), sf);
-        return TablePrxHelper.__read(__invoke(__og));
-    }
-
-    /**
-     * Sends the request and gives the reply to read. A ServerError from the servant is rethrown as
-     * itself; any other user exception is not one these operations declare.
-     */
-    private static BasicStream
-    __invoke(Outgoing __og)
-        throws IceInternal.LocalExceptionWrapper,
-               ServerError
-    {
-        if(!__og.invoke())
-        {
-            try
-            {
-                __og.throwUserException();
-            }
-            catch(ServerError __ex)
-            {
-                throw __ex;
-            }
-            catch(Ice.UserException __ex)
-            {
-                throw new Ice.UnknownException(__ex.toString());
-            }
-        }
-        return __og.is();
+        return TablePrxHelper.__read(__invoke(__og, ServerError.class));
     }
 }

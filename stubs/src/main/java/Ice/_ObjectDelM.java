@@ -36,4 +36,32 @@ public class _ObjectDelM implements _ObjectDel
         }
         return __og.is().readBool();
     }
+
+    /**
+     * Sends the request and gives the reply to read. A user exception of the type the operation
+     * declares is rethrown as itself; any other is not one it declares, and becomes
+     * Ice.UnknownException.
+     */
+    protected static <E extends UserException> IceInternal.BasicStream
+    __invoke(IceInternal.Outgoing og, Class<E> declared)
+        throws IceInternal.LocalExceptionWrapper,
+               E
+    {
+        if(!og.invoke())
+        {
+            try
+            {
+                og.throwUserException();
+            }
+            catch(UserException ex)
+            {
+                if(declared.isInstance(ex))
+                {
+                    throw declared.cast(ex);
+                }
+                throw new UnknownException(ex.toString());
+            }
+        }
+        return og.is();
+    }
 }

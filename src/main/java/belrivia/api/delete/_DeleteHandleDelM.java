@@ -1,6 +1,5 @@
 package belrivia.api.delete;
 
-import IceInternal.BasicStream;
 import IceInternal.Outgoing;
 
 import belrivia.ServerError;
@@ -16,7 +15,7 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "cancel", Ice.OperationMode.Normal, __ctx);
-        return __invoke(__og).readBool();
+        return __invoke(__og, ServerError.class).readBool();
     }
 
     public void
@@ -25,7 +24,7 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "close", Ice.OperationMode.Normal, __ctx);
-        __invoke(__og);
+        __invoke(__og, ServerError.class);
     }
 
     public DeleteCommand[]
@@ -34,7 +33,7 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "commands", Ice.OperationMode.Normal, __ctx);
-        return (DeleteCommand[])__invoke(__og).readValue();
+        return (DeleteCommand[])__invoke(__og, ServerError.class).readValue();
     }
 
     public int
@@ -43,7 +42,7 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "errors", Ice.OperationMode.Normal, __ctx);
-        return __invoke(__og).readInt();
+        return __invoke(__og, ServerError.class).readInt();
     }
 
     public boolean
@@ -52,7 +51,7 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "finished", Ice.OperationMode.Normal, __ctx);
-        return __invoke(__og).readBool();
+        return __invoke(__og, ServerError.class).readBool();
     }
 
     public DeleteReport[]
@@ -61,33 +60,6 @@ public final class _DeleteHandleDelM extends Ice._ObjectDelM implements _DeleteH
                ServerError
     {
         Outgoing __og = new Outgoing(__reference, "report", Ice.OperationMode.Normal, __ctx);
-        return (DeleteReport[])__invoke(__og).readValue();
-    }
-
-    /**
-     * Sends the request and gives the reply to read. A ServerError from the servant is rethrown as
-     * itself; any other user exception is not one these operations declare.
-     */
-    private static BasicStream
-    __invoke(Outgoing __og)
-        throws IceInternal.LocalExceptionWrapper,
-               ServerError
-    {
-        if(!__og.invoke())
-        {
-            try
-            {
-                __og.throwUserException();
-            }
-            catch(ServerError __ex)
-            {
-                throw __ex;
-            }
-            catch(Ice.UserException __ex)
-            {
-                throw new Ice.UnknownException(__ex.toString());
-            }
-        }
-        return __og.is();
+        return (DeleteReport[])__invoke(__og, ServerError.class).readValue();
     }
 }
