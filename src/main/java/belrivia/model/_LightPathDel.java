@@ -80,7 +80,7 @@ public interface _LightPathDel extends _IObjectDel
     LightPathExcitationFilterLink linkExcitationFilter(Filter childTarget, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    void addLightPathExcitationFilterLinkToBoth(LightPathExcitationFilterLink l, boolean bi, java.util.Map<String, String> __ctx)
+    void addLightPathExcitationFilterLinkToBoth(LightPathExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -92,7 +92,7 @@ public interface _LightPathDel extends _IObjectDel
     void unlinkExcitationFilter(Filter childTarget, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    void removeLightPathExcitationFilterLinkFromBoth(LightPathExcitationFilterLink link, boolean bi, java.util.Map<String, String> __ctx)
+    void removeLightPathExcitationFilterLinkFromBoth(LightPathExcitationFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -143,7 +143,7 @@ public interface _LightPathDel extends _IObjectDel
     LightPathEmissionFilterLink linkEmissionFilter(Filter childTarget, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    void addLightPathEmissionFilterLinkToBoth(LightPathEmissionFilterLink l, boolean bi, java.util.Map<String, String> __ctx)
+    void addLightPathEmissionFilterLinkToBoth(LightPathEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.List<LightPathEmissionFilterLink> findLightPathEmissionFilterLink(Filter childTarget, java.util.Map<String, String> __ctx)
@@ -152,7 +152,7 @@ public interface _LightPathDel extends _IObjectDel
     void unlinkEmissionFilter(Filter childTarget, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    void removeLightPathEmissionFilterLinkFromBoth(LightPathEmissionFilterLink link, boolean bi, java.util.Map<String, String> __ctx)
+    void removeLightPathEmissionFilterLinkFromBoth(LightPathEmissionFilterLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.List<Filter> linkedEmissionFilterList(java.util.Map<String, String> __ctx)

@@ -136,7 +136,7 @@ public interface _RoiDel extends _IObjectDel
      * The bothSides flag travels with the request, so whether the reverse side is updated is
      * decided by the receiving implementation, not here.
      */
-    void addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink l, boolean bothSides, java.util.Map<String, String> __ctx)
+    void addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.List<belrivia.model.RoiAnnotationLink> findRoiAnnotationLink(belrivia.model.Annotation removal, java.util.Map<String, String> __ctx)
@@ -148,7 +148,7 @@ public interface _RoiDel extends _IObjectDel
     /**
      * Mirror of addRoiAnnotationLinkToBoth, taking the same bothSides flag.
      */
-    void removeRoiAnnotationLinkFromBoth(belrivia.model.RoiAnnotationLink l, boolean bothSides, java.util.Map<String, String> __ctx)
+    void removeRoiAnnotationLinkFromBoth(belrivia.model.RoiAnnotationLink link, boolean bothSides, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     java.util.List<belrivia.model.Annotation> linkedAnnotationList(java.util.Map<String, String> __ctx)

@@ -8,7 +8,7 @@ public interface _RoiOperations extends _IObjectOperations
 
     void addRoiAnnotationLink(belrivia.model.RoiAnnotationLink target, Ice.Current __current);
 
-    void addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink l, boolean bothSides, Ice.Current __current);
+    void addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink link, boolean bothSides, Ice.Current __current);
 
     void addShape(belrivia.model.Shape target, Ice.Current __current);
 

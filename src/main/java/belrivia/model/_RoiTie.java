@@ -175,9 +175,9 @@ public class _RoiTie extends Roi implements TieBase
      * depends entirely on the delegate.
      */
     public void
-    addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink l, boolean bothSides, Ice.Current __current)
+    addRoiAnnotationLinkToBoth(belrivia.model.RoiAnnotationLink link, boolean bothSides, Ice.Current __current)
     {
-        _ice_delegate.addRoiAnnotationLinkToBoth(l, bothSides, __current);
+        _ice_delegate.addRoiAnnotationLinkToBoth(link, bothSides, __current);
     }
 
     public void
@@ -320,10 +320,6 @@ public class _RoiTie extends Roi implements TieBase
         _ice_delegate.removeRoiAnnotationLink(theTarget, __current);
     }
 
-    /**
-     * The parameter is named link here but l in the matching add method. Only the position matters
-     * to the delegate.
-     */
     public void
     removeRoiAnnotationLinkFromBoth(belrivia.model.RoiAnnotationLink link, boolean bothSides, Ice.Current __current)
     {
