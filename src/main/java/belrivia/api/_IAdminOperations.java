@@ -131,7 +131,7 @@ public interface _IAdminOperations
     void updateExperimenterWithPassword_async(AMD_IAdmin_updateExperimenterWithPassword __cb, belrivia.model.Experimenter user, belrivia.RString password, Ice.Current __current)
         throws belrivia.ServerError;
 
-    void updateGroup_async(AMD_IAdmin_updateGroup __cb, belrivia.model.ExperimenterGroup user, Ice.Current __current)
+    void updateGroup_async(AMD_IAdmin_updateGroup __cb, belrivia.model.ExperimenterGroup group, Ice.Current __current)
         throws belrivia.ServerError;
 
     void updateSelf_async(AMD_IAdmin_updateSelf __cb, belrivia.model.Experimenter user, Ice.Current __current)

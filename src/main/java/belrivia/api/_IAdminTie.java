@@ -463,12 +463,10 @@ public class _IAdminTie extends _IAdminDisp implements TieBase
 
     public void
     updateGroup_async(AMD_IAdmin_updateGroup __cb,
-                      belrivia.model.ExperimenterGroup user, Ice.Current __current)
+                      belrivia.model.ExperimenterGroup group, Ice.Current __current)
         throws belrivia.ServerError
     {
-        // The parameter named user holds an ExperimenterGroup, and it is forwarded as the group to
-        // update.
-        _ice_delegate.updateGroup_async(__cb, user, __current);
+        _ice_delegate.updateGroup_async(__cb, group, __current);
     }
 
     public void
